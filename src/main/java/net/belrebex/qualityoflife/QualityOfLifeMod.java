@@ -7,6 +7,8 @@ import java.util.function.Supplier;
 import net.belrebex.qualityoflife.init.QualityOfLifeModBlockEntities;
 import net.belrebex.qualityoflife.init.QualityOfLifeModBlocks;
 import net.belrebex.qualityoflife.init.QualityOfLifeModItems;
+import net.belrebex.qualityoflife.init.QualityOfLifeModMenus;
+import net.belrebex.qualityoflife.init.QualityOfLifeModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -42,6 +44,8 @@ public class QualityOfLifeMod {
 		QualityOfLifeModBlocks.REGISTRY.register(bus);
 		QualityOfLifeModItems.REGISTRY.register(bus);
 		QualityOfLifeModBlockEntities.REGISTRY.register(bus);
+		QualityOfLifeModMenus.REGISTRY.register(bus);
+		QualityOfLifeModSounds.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
