@@ -43,8 +43,11 @@ class QualityOfLifeModTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
-		Main.main(null);
-		System.setOut(out);
+		try {
+			Main.main(null);
+		} finally {
+			System.setOut(out);
+		}
 		for (String line : List.of("WordrobeBlock quality_of_life:wordrobe", "GravOnDItem quality_of_life:grav_on_d", "SoundEvent quality_of_life:alarm",
 				"quality_of_life:wordrobe_gui opens WordrobeGUIScreen"))
 			assertTrue(printed.toString().contains(line + "\n"), line);
