@@ -2,8 +2,9 @@
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
-public class SoundEvent {
+public class SoundEvent implements IForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation location) {
 	}
 }

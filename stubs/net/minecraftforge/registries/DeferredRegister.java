@@ -7,8 +7,8 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+public record DeferredRegister<T extends IForgeRegistryEntry<T>>(IForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
+	public static <B extends IForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 
@@ -20,7 +20,6 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
-			// The host posts each registry to fire its registration.
 			if (event == registry)
 				entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
 		});

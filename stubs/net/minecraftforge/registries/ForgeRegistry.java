@@ -5,7 +5,7 @@ import java.util.*;
 
 import net.minecraft.resources.*;
 
-public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends LinkedHashMap<ResourceLocation, V> implements IForgeRegistry<V> {
 	public V getValue(ResourceLocation key) {
 		return get(key);
 	}

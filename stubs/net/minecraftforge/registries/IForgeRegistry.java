@@ -5,7 +5,7 @@ import java.util.*;
 
 import net.minecraft.resources.*;
 
-public interface IForgeRegistry<V> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	V getValue(ResourceLocation key);
 
 	void register(ResourceLocation key, V value);

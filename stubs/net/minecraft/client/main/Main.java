@@ -29,7 +29,6 @@ public class Main {
 	public static void load() {
 		IEventBus bus = new IEventBus();
 		FMLJavaModLoadingContext.load(bus, QualityOfLifeMod::new);
-		// The game finds the mod's @Mod.EventBusSubscriber classes; on the client, this one.
 		bus.register(QualityOfLifeModScreens.class);
 		REGISTRIES.forEach(bus::post);
 		List<Runnable> work = new ArrayList<>();

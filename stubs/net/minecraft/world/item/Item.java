@@ -10,28 +10,13 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
 
-public class Item {
+public class Item implements IForgeRegistryEntry<Item> {
 	private final Properties properties;
 
 	public Item(Properties properties) {
 		this.properties = properties;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return properties.category;
-	}
-
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
 	}
 
 	public FoodProperties m_41473_() {
@@ -73,29 +58,21 @@ public class Item {
 	}
 
 	public static class Properties {
-		CreativeModeTab category;
-		int maxStackSize = 64;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

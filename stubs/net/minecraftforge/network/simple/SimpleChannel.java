@@ -10,8 +10,9 @@ import net.minecraftforge.network.*;
 public class SimpleChannel {
 	public final Map<Integer, Class<?>> messageTypes = new HashMap<>();
 
-	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
-			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+	public <MSG> IndexedMessageCodec.MessageHandler<MSG> registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder,
+			Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messageTypes.put(index, messageType);
+		return new IndexedMessageCodec.MessageHandler<>();
 	}
 }

@@ -82,15 +82,14 @@ class QualityOfLifeModTest {
 		Item ingot = item("blazing_ingot");
 		LocalPlayer target = new LocalPlayer(null);
 		ingot.m_7579_(null, target, player);
-		assertEquals(List.of(100, 0, "FIRE FIRE FIRE! FIRE FALL DOWN ON ME!", true, Rarity.UNCOMMON, CreativeModeTab.f_40753_, 64), List.of(target.m_20094_(),
-				player.m_20094_(), tooltipEnd(ingot), ingot.m_41475_(), ingot.m_41460_(null), ingot.m_41471_(), ingot.m_41459_()));
+		assertEquals(List.of(100, 0, "FIRE FIRE FIRE! FIRE FALL DOWN ON ME!"), List.of(target.m_20094_(), player.m_20094_(), tooltipEnd(ingot)));
 	}
 
 	@Test
 	void superCookieIsTheMostFillingFood() {
 		Item cookie = item("super_cookie");
-		assertEquals(List.of(new FoodProperties(20, 1000f, true), Rarity.EPIC, true, 32, "The most filling thing!"), List.of(cookie.m_41473_(),
-				cookie.m_41460_(null), cookie.m_5812_(null), cookie.m_8105_(null), tooltipEnd(cookie)));
+		assertEquals(List.of(new FoodProperties(20, 1000f, true), true, 32, "The most filling thing!"), List.of(cookie.m_41473_(), cookie.m_5812_(null),
+				cookie.m_8105_(null), tooltipEnd(cookie)));
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.entity;
 
-public class BlockEntityType<T> {
+import net.minecraftforge.registries.*;
+
+public class BlockEntityType<T> implements IForgeRegistryEntry<BlockEntityType<?>> {
 }
