@@ -48,7 +48,7 @@ public abstract class QOLArmorSetItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by id on every call rather than cached, so the sound has to be
 				// registered under quality_of_life:alarm.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quality_of_life:alarm"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quality_of_life:alarm"));
 			}
 
 			@Override

@@ -9,7 +9,7 @@ public class BlazingIngotLivingEntityIsHitWithItemProcedure {
         if (entity == null)
             return;
         // set the hit entity on fire for 5 seconds
-        entity.m_20254_((int)5);
+        entity.m_20254_(5);
     }
 
     

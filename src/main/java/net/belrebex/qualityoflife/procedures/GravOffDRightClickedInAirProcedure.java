@@ -11,7 +11,7 @@ public class GravOffDRightClickedInAirProcedure {
         if (entity == null)
             return;
         // disable gravity
-        entity.m_20242_((boolean)true);
+        entity.m_20242_(true);
     }
 
 

@@ -9,9 +9,9 @@ public class GravOffOnDRightClickedInAirProcedure {
             return;
         // toggle gravity
         if (entity.m_20068_()) {
-            entity.m_20242_((boolean)false);
+            entity.m_20242_(false);
         } else if (!entity.m_20068_()) {
-            entity.m_20242_((boolean)true);
+            entity.m_20242_(true);
         }
     }
 

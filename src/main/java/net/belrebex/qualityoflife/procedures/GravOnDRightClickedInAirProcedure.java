@@ -11,6 +11,6 @@ public class GravOnDRightClickedInAirProcedure {
         if (entity == null)
             return;
         // re-enable gravity
-        entity.m_20242_((boolean)false);
+        entity.m_20242_(false);
     }
 }
