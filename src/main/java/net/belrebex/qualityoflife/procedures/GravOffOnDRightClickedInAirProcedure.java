@@ -10,7 +10,7 @@ public class GravOffOnDRightClickedInAirProcedure {
         // toggle gravity
         if (entity.m_20068_()) {
             entity.m_20242_(false);
-        } else if (!entity.m_20068_()) {
+        } else {
             entity.m_20242_(true);
         }
     }
